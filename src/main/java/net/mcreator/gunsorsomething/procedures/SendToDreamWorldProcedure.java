@@ -20,12 +20,21 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Moves a player into the dream dimension from one of the listed blocks, then brings them back
  * after a queued delay.
  */
+@Mod.EventBusSubscriber
 public class SendToDreamWorldProcedure {
+	@SubscribeEvent
+	public static void onPlayerInBed(PlayerSleepInBedEvent event) {
+		execute(event.getEntity().m_9236_(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getEntity());
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

@@ -1,0 +1,10 @@
+package net.mcreator.gunsorsomething.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GunStoneBlock extends Block {
+	public GunStoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

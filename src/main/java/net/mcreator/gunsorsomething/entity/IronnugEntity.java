@@ -1,0 +1,61 @@
+package net.mcreator.gunsorsomething.entity;
+
+import net.mcreator.gunsorsomething.init.GunsOrSomethingModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class IronnugEntity extends AbstractArrow implements ItemSupplier {
+	public IronnugEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(GunsOrSomethingModEntities.IRONNUG.get(), world);
+	}
+
+	public IronnugEntity(EntityType<? extends IronnugEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public IronnugEntity(EntityType<? extends IronnugEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42749_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static IronnugEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		IronnugEntity arrow = new IronnugEntity(GunsOrSomethingModEntities.IRONNUG.get(), entity, world);
+		arrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		arrow.m_20225_(true);
+		arrow.m_36781_(damage);
+		arrow.m_36735_(knockback);
+		world.m_7967_(arrow);
+		return arrow;
+	}
+}

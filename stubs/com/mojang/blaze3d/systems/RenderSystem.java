@@ -1,0 +1,9 @@
+// Stand-in for Blaze3D (Minecraft 1.20.1): not the real class, only what this mod calls.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float r, float g, float b, float a) {}
+	public static void enableBlend() {}
+	public static void disableBlend() {}
+	public static void defaultBlendFunc() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Blaze3D (Minecraft 1.20.1): not the real class, only what this mod calls.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public final float[] scale = {1, 1, 1};
+	public void m_85841_(float x, float y, float z) { scale[0] *= x; scale[1] *= y; scale[2] *= z; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Blaze3D (Minecraft 1.20.1): not the real class, only what this mod calls.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: not the real class, only what this mod calls.
+package net.minecraft.client.model;
+
+public abstract class Model {
+	public abstract void m_7695_(com.mojang.blaze3d.vertex.PoseStack ps, com.mojang.blaze3d.vertex.VertexConsumer vc, int light, int overlay, float r, float g, float b, float a);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: not the real class, only what this mod calls.
+package net.minecraft.client.renderer.entity;
+
+public abstract class HumanoidMobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.HumanoidModel<T>> extends MobRenderer<T, M> {
+	public HumanoidMobRenderer(EntityRendererProvider.Context ctx, M model, float shadow) { super(ctx, model, shadow); }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1: not the real class.
+package net.minecraft.network;
+import io.netty.buffer.ByteBuf;
+import java.io.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+
+public class FriendlyByteBuf extends ByteBuf {
+	public FriendlyByteBuf(ByteBuf source) { super(source); }
+	public FriendlyByteBuf m_130064_(BlockPos p) {
+		writeInt(p.m_123341_()).writeInt(p.m_123342_()).writeInt(p.m_123343_());
+		return this;
+	}
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		ByteArrayOutputStream b = new ByteArrayOutputStream();
+		try (ObjectOutputStream o = new ObjectOutputStream(b)) { o.writeObject(tag); } catch (IOException e) { throw new UncheckedIOException(e); }
+		writeInt(b.size());
+		out(b.size()).put(b.toByteArray());
+		return this;
+	}
+	public CompoundTag m_130260_() {
+		int n = readInt();
+		try (ObjectInputStream o = new ObjectInputStream(new ByteArrayInputStream(array(), in(n), n))) { return (CompoundTag) o.readObject(); } catch (Exception e) { throw new RuntimeException(e); }
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: not the real class.
+package net.minecraft.sounds;
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation m_11660_) {
+	public static SoundEvent m_262824_(ResourceLocation l) { return new SoundEvent(l); }
+}

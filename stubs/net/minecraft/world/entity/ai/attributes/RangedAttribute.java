@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: not the real class.
+package net.minecraft.world.entity.ai.attributes;
+
+public class RangedAttribute extends Attribute {
+	private final double min, max;
+	public RangedAttribute(String id, double def, double min, double max) { super(id, def); this.min = min; this.max = max; }
+	public double m_6740_(double v) { return Math.max(min, Math.min(max, v)); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1: not the real class, only what this mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier t, int damage, float speed, Item.Properties p) { super(t, p); }
+	public boolean m_7579_(ItemStack s, LivingEntity target, LivingEntity attacker) { s.m_41622_(1, attacker, e -> {}); return true; }
+}

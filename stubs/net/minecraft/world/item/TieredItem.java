@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: not the real class, only what this mod calls.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public TieredItem(Tier t, Item.Properties p) { super(p.m_41499_(t.m_6609_())); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: not the real class, only what this mod calls.
+package net.minecraft.world.level.dimension;
+
+import java.util.OptionalLong;
+
+public record DimensionType(OptionalLong fixedTime, boolean hasSkyLight) {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forge 47: not the real class.
+package net.minecraftforge.eventbus.api;
+
+public @interface Cancelable {}

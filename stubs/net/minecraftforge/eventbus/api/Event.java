@@ -1,0 +1,8 @@
+// Stand-in for Forge 47: not the real class.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	boolean canceled;
+	public boolean isCanceled() { return canceled; }
+	public void setCanceled(boolean c) { canceled = c; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 47: not the real class.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	final Class<T> type;
+	public GenericEvent(Class<T> type) { this.type = type; }
+	public Class<T> getGenericType() { return type; }
+}

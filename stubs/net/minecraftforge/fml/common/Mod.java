@@ -1,0 +1,23 @@
+// Stand-in for Forge 47: not the real class.
+package net.minecraftforge.fml.common;
+import java.lang.annotation.*;
+import java.util.function.Supplier;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+		String modid() default "";
+		Bus bus() default Bus.FORGE;
+		enum Bus {
+			FORGE, MOD;
+			public Supplier<IEventBus> bus() { return this == FORGE ? () -> MinecraftForge.EVENT_BUS : FMLJavaModLoadingContext.get()::getModEventBus; }
+		}
+	}
+}
