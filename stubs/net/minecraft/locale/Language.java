@@ -1,8 +1,9 @@
 // Stand-in for Minecraft 1.20.1: not the real class.
 package net.minecraft.locale;
 import com.google.gson.JsonParser;
-import java.io.*;
+import java.io.File;
 import java.net.URL;
+import java.nio.file.Files;
 import java.util.*;
 
 public class Language {
@@ -14,9 +15,7 @@ public class Language {
 			for (URL u : Collections.list(Language.class.getClassLoader().getResources("assets")))
 				for (File f : new File(u.toURI()).listFiles())
 					if ((f = new File(f, "lang/en_us.json")).exists())
-						try (Reader r = new InputStreamReader(new FileInputStream(f), "UTF-8")) {
-							new JsonParser().parse(r).getAsJsonObject().entrySet().forEach(e -> entries.put(e.getKey(), e.getValue().getAsString()));
-						}
+						new JsonParser().parse(Files.readString(f.toPath())).getAsJsonObject().entrySet().forEach(e -> entries.put(e.getKey(), e.getValue().getAsString()));
 		} catch (Exception e) { throw new RuntimeException(e); }
 	}
 	public String m_6834_(String key) { return entries.getOrDefault(key, key); }

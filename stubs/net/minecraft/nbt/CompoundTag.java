@@ -10,5 +10,4 @@ public class CompoundTag implements Tag, java.io.Serializable {
 	public void m_128347_(String k, double v) { tags.put(k, v); }
 	public double m_128459_(String k) { return tags.get(k) instanceof Double d ? d : 0; }
 	public CompoundTag m_128469_(String k) { return tags.get(k) instanceof CompoundTag c ? c : new CompoundTag(); }
-	public String toString() { return tags.toString(); }
 }

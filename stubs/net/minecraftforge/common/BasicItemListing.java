@@ -4,9 +4,7 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 
 public class BasicItemListing implements VillagerTrades.ItemListing {
-	ItemStack price, price2, forSale;
-	int maxTrades, xp;
-	float priceMult;
-	public BasicItemListing(ItemStack a, ItemStack b, ItemStack c, int n, int x, float m) { price = a; price2 = b; forSale = c; maxTrades = n; xp = x; priceMult = m; }
+	final ItemStack price, price2, forSale;
+	public BasicItemListing(ItemStack a, ItemStack b, ItemStack c, int n, int x, float m) { price = a; price2 = b; forSale = c; }
 	public BasicItemListing(ItemStack a, ItemStack c, int n, int x, float m) { this(a, ItemStack.f_41583_, c, n, x, m); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: not the real class, only what this mod calls.
+// Stand-in for Forge 47: not the real class.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -20,11 +20,6 @@ public class EventBus implements IEventBus {
 			}));
 		}
 	}
-	public <T extends Event> void addListener(Consumer<T> c) {
-		ls.add(new L(Event.class, null, e -> {
-			try { ((Consumer) c).accept(e); } catch (ClassCastException x) { if (!x.getStackTrace()[0].getClassName().startsWith(EventBus.class.getName())) throw x; }
-		}));
-	}
 	public boolean post(Event e) {
 		for (L l : ls)
 			if (l.t.isInstance(e) && (l.g == null || ((GenericEvent) e).getGenericType() == l.g) && !e.isCanceled()) l.call.accept(e);

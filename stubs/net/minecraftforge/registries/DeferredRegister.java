@@ -4,7 +4,7 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	final ResourceKey<? extends Registry<T>> key;
@@ -18,6 +18,7 @@ public class DeferredRegister<T> {
 		entries.put(id, s);
 		return new RegistryObject<>(id, key);
 	}
-	public void register(IEventBus bus) { bus.addListener(this::addEntries); }
-	void addEntries(RegisterEvent e) { if (e.getRegistryKey() == key) entries.forEach((id, s) -> RegistryManager.ACTIVE.getRegistry((ResourceKey) key).register(id, s.get())); }
+	public void register(IEventBus bus) { bus.register(this); }
+	@SubscribeEvent
+	public void addEntries(RegisterEvent e) { if (e.getRegistryKey() == key) entries.forEach((id, s) -> RegistryManager.ACTIVE.getRegistry((ResourceKey) key).register(id, s.get())); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: not the real class, only what this mod calls.
+// Stand-in for Minecraft 1.20.1: not the real class.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -22,7 +22,7 @@ public class ServerLevel extends Level {
 		return m_6907_().size();
 	}
 	public void m_8793_(BooleanSupplier haveTime) {
-		if (type.fixedTime().isEmpty())
+		if (m_6042_().fixedTime().isEmpty())
 			dayTime++;
 		for (Entity e : new ArrayList<>(entities()))
 			if (e.m_9236_() == this && !e.m_213877_())

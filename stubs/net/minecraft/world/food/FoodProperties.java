@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: not the real class, only what this mod calls.
+// Stand-in for Minecraft 1.20.1: not the real class.
 package net.minecraft.world.food;
 
 public record FoodProperties(int m_38744_, boolean m_38747_) {

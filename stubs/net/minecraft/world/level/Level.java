@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: not the real class, only what this mod calls.
+// Stand-in for Minecraft 1.20.1: not the real class.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -17,7 +17,7 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = key("overworld"), f_46429_ = key("the_nether"), f_46430_ = key("the_end");
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dim;
-	protected final DimensionType type;
+	private final DimensionType type;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, Integer> sky = new HashMap<>(), block = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
@@ -28,6 +28,7 @@ public abstract class Level implements LevelAccessor {
 	private static ResourceKey<Level> key(String n) { return ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(n)); }
 	public boolean m_5776_() { return f_46443_; }
 	public ResourceKey<Level> m_46472_() { return dim; }
+	public DimensionType m_6042_() { return type; }
 	public LevelData m_6106_() { return data; }
 	public RandomSource m_213780_() { return random; }
 	public BlockState m_8055_(BlockPos p) { return states.getOrDefault(p, Blocks.f_50016_.m_49966_()); }
@@ -43,5 +44,5 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> entities() { entities.removeIf(e -> e.m_9236_() != this || e.m_213877_()); return entities; }
 	public List<Player> m_6907_() { return entities().stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList(); }
 	public Entity m_6815_(int id) { return entities().stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null); }
-	public boolean m_7967_(Entity e) { return !entities.contains(e) && entities.add(e); }
+	public boolean m_7967_(Entity e) { entities.remove(e); return entities.add(e); }
 }

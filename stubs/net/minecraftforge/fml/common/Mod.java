@@ -13,7 +13,6 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-		String modid() default "";
 		Bus bus() default Bus.FORGE;
 		enum Bus {
 			FORGE, MOD;

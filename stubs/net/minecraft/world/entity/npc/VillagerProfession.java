@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: not the real class, only what this mod calls.
+// Stand-in for Minecraft 1.20.1: not the real class.
 package net.minecraft.world.entity.npc;
 
 import com.google.common.collect.ImmutableSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: not the real class, only what this mod calls.
+// Stand-in for Minecraft 1.20.1: not the real class.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -6,7 +6,5 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> fluid;
-	public LiquidBlock(Supplier<? extends FlowingFluid> f, BlockBehaviour.Properties p) { super(p); fluid = f; }
-	public FlowingFluid getFluid() { return fluid.get(); }
+	public LiquidBlock(Supplier<? extends FlowingFluid> f, BlockBehaviour.Properties p) { super(p); }
 }
