@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.core.*;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -11,7 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
@@ -68,6 +69,16 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }
 	public boolean m_6084_() { return !removed; }
+	public CompoundTag m_20240_(CompoundTag tag) {
+		CompoundTag c = new CompoundTag();
+		caps.forEach((k, p) -> { if (p instanceof INBTSerializable<?> s) c.m_128365_(k.toString(), s.serializeNBT()); });
+		tag.m_128365_("ForgeCaps", c);
+		return tag;
+	}
+	public void m_20258_(CompoundTag tag) {
+		CompoundTag c = tag.m_128469_("ForgeCaps");
+		caps.forEach((k, p) -> { if (p instanceof INBTSerializable s && c.m_128441_(k.toString())) s.deserializeNBT(c.m_128423_(k.toString())); });
+	}
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return caps.values().stream().map(p -> p.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}

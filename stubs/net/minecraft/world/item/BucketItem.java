@@ -5,5 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
-	public BucketItem(Supplier<? extends Fluid> f, Item.Properties p) { super(p); }
+	private final Supplier<? extends Fluid> fluid;
+	public BucketItem(Supplier<? extends Fluid> f, Item.Properties p) { super(p); fluid = f; }
+	public Fluid getFluid() { return fluid.get(); }
 }

@@ -37,6 +37,7 @@ public abstract class Level implements LevelAccessor {
 	public int m_45517_(LightLayer l, BlockPos p) {
 		return l == LightLayer.SKY ? sky.getOrDefault(p, type.hasSkyLight() ? 15 : 0) : Math.max(block.getOrDefault(p, 0), m_8055_(p).m_60791_());
 	}
+	public long m_46468_() { return dayTime; }
 	public boolean m_46461_() {
 		double t = dayTime / 24000.0 - 0.25, f = t - Math.floor(t), tod = (f * 2 + 0.5 - Math.cos(f * Math.PI) / 2) / 3;
 		return type.fixedTime().isEmpty() && (1 - Math.min(1, Math.max(0, 0.5 + 2 * Math.cos(tod * 2 * Math.PI)))) * 11 < 4;

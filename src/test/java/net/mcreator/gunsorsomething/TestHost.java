@@ -1,0 +1,20 @@
+package net.mcreator.gunsorsomething;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.host.ForgeHost;
+
+/** Loads the mod once per test run, the way the host example does, and hands out its player. */
+public final class TestHost {
+	private static ServerPlayer player;
+
+	public static synchronized ServerPlayer player() {
+		if (player == null) {
+			try {
+				player = ForgeHost.start();
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return player;
+	}
+}
