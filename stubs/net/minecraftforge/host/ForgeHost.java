@@ -6,7 +6,9 @@ import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
+import java.util.jar.Manifest;
 import java.util.stream.Stream;
+import com.llamalad7.mixinextras.MixinExtrasBootstrap;
 import com.google.gson.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -22,6 +24,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
@@ -37,9 +40,44 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 import net.minecraftforge.server.ServerLifecycleHooks;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.tree.ClassNode;
+import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.mixin.Mixins;
+import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
+import org.spongepowered.asm.service.MixinService;
 
 public class ForgeHost {
+	/** Boots Mixin with the mod's configs, as ModLauncher does for Forge 47, and runs the game in a class loader that weaves them. */
 	public static void main(String[] args) throws Exception {
+		Path root = modRoot();
+		MixinBootstrap.init();
+		try (InputStream in = Files.newInputStream(root.resolve("META-INF/MANIFEST.MF"))) {
+			for (String config : new Manifest(in).getMainAttributes().getValue("MixinConfigs").split(","))
+				Mixins.addConfiguration(config.trim());
+		}
+		IMixinTransformer transformer = ((MixinHostService) MixinService.getService()).startGame();
+		MixinExtrasBootstrap.init();
+		ClassLoader game = new ClassLoader(ForgeHost.class.getClassLoader()) {
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				synchronized (getClassLoadingLock(name)) {
+					Class<?> loaded = findLoadedClass(name);
+					Path f = root.resolve(name.replace('.', '/') + ".class");
+					if (loaded != null || !Files.exists(f))
+						return loaded != null ? loaded : super.loadClass(name, resolve);
+					try {
+						byte[] b = transformer.transformClassBytes(name, name, Files.readAllBytes(f));
+						return defineClass(name, b, 0, b.length);
+					} catch (IOException e) {
+						throw new ClassNotFoundException(name, e);
+					}
+				}
+			}
+		};
+		game.loadClass(ForgeHost.class.getName()).getMethod("run").invoke(null);
+	}
+
+	public static void run() throws Exception {
 		ServerPlayer p = start();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
@@ -60,11 +98,13 @@ public class ForgeHost {
 	public static ServerPlayer start() throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = new ArrayList<>();
-		for (URL url : Collections.list(ForgeHost.class.getClassLoader().getResources("net/mcreator"))) {
-			Path root = Path.of(url.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root.resolve("net/mcreator"))) {
-				for (Path f : files.filter(f -> f.toString().endsWith(".class")).sorted().toList())
-					classes.add(Class.forName(root.relativize(f).toString().replace(".class", "").replace('/', '.'), false, ForgeHost.class.getClassLoader()));
+		Path root = modRoot();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path f : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				ClassNode c = new ClassNode();
+				new ClassReader(Files.readAllBytes(f)).accept(c, ClassReader.SKIP_CODE);
+				if (c.visibleAnnotations != null && c.visibleAnnotations.stream().anyMatch(a -> a.desc.startsWith("Lnet/minecraftforge/fml/common/Mod")))
+					classes.add(Class.forName(c.name.replace('/', '.'), false, ForgeHost.class.getClassLoader()));
 			}
 		}
 		String modid = null;
@@ -116,10 +156,18 @@ public class ForgeHost {
 		}
 		MinecraftServer server = makeServer();
 		ServerLifecycleHooks.handleServerAboutToStart(server);
+		for (ResourceKey<Level> key : server.forgeGetWorldMap().keySet())
+			if (server.m_206579_().<LevelStem>m_175515_(Registries.f_256862_).m_6246_(ResourceKey.m_135785_(Registries.f_256862_, key.m_135782_())).f_63976_() instanceof NoiseBasedChunkGenerator g)
+				System.out.println("surface " + key.m_135782_() + ": " + Stream.of(1, 2, 9).map(d -> ForgeRegistries.BLOCKS.getKey(g.m_224341_().m_203334_().m_209360_().tryApply(new SurfaceRules.Context(d, 3)).m_60734_())).toList());
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
 		server.m_6846_().m_11261_(player);
 		Minecraft.m_91087_().m_91403_().login(player);
 		return player;
+	}
+
+	/** The classpath root holding the mod's META-INF/mods.toml. */
+	private static Path modRoot() throws Exception {
+		return Path.of(ForgeHost.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 	}
 
 	private static MinecraftServer makeServer() throws Exception {
@@ -127,7 +175,7 @@ public class ForgeHost {
 		Map<ResourceLocation, JsonObject> dims = new LinkedHashMap<>();
 		for (String n : List.of("overworld", "the_nether", "the_end")) {
 			types.put(new ResourceLocation(n), new DimensionType(n.equals("overworld") ? OptionalLong.empty() : OptionalLong.of(n.equals("the_end") ? 6000 : 18000), n.equals("overworld")));
-			dims.put(new ResourceLocation(n), json("{type:" + n + ",generator:{type:noise,settings:" + n + "}}"));
+			dims.put(new ResourceLocation(n), json("{type:" + n + ",generator:{type:noise,settings:" + n.replace("the_", "") + "}}"));
 		}
 		for (URL url : Collections.list(ForgeHost.class.getClassLoader().getResources("data"))) {
 			Path root = Path.of(url.toURI());
@@ -149,11 +197,14 @@ public class ForgeHost {
 		MappedRegistry<LevelStem> stemReg = new MappedRegistry<>(Registries.f_256862_);
 		types.forEach((id, t) -> Registry.m_194579_(typeReg, ResourceKey.m_135785_(Registries.f_256787_, id), t));
 		Map<String, Holder<NoiseGeneratorSettings>> settings = new HashMap<>();
+		// A plain vanilla surface rule for every noise settings: grass on the floor, dirt under it, stone deeper.
+		SurfaceRules.RuleSource vanillaSurface = SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.f_189375_, SurfaceRules.m_189390_(Blocks.f_50440_.m_49966_())),
+				SurfaceRules.m_189394_(SurfaceRules.f_189376_, SurfaceRules.m_189390_(Blocks.f_50493_.m_49966_())), SurfaceRules.m_189390_(Blocks.f_50069_.m_49966_()));
 		MinecraftServer server = new MinecraftServer(new RegistryAccess.ImmutableRegistryAccess(List.of(typeReg, stemReg)));
 		dims.forEach((id, j) -> {
 			ResourceKey<DimensionType> type = ResourceKey.m_135785_(Registries.f_256787_, new ResourceLocation(j.get("type").getAsString()));
 			JsonObject g = j.getAsJsonObject("generator");
-			ChunkGenerator gen = g.get("type").getAsString().endsWith("noise") ? new NoiseBasedChunkGenerator(settings.computeIfAbsent(g.get("settings").getAsString(), s -> Holder.m_205709_(new NoiseGeneratorSettings(c -> null)))) : new ChunkGenerator() {};
+			ChunkGenerator gen = g.get("type").getAsString().endsWith("noise") ? new NoiseBasedChunkGenerator(settings.computeIfAbsent(g.get("settings").getAsString(), s -> Holder.m_205709_(new NoiseGeneratorSettings(vanillaSurface)))) : new ChunkGenerator() {};
 			Registry.m_194579_(stemReg, ResourceKey.m_135785_(Registries.f_256862_, id), new LevelStem(new Holder.Reference<>(type, typeReg.m_6246_(type)), gen));
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, id);
 			server.forgeGetWorldMap().put(key, new ServerLevel(server, key, typeReg.m_6246_(type)));

@@ -7,9 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
 import java.util.*;
-import net.mcreator.gunsorsomething.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
@@ -17,8 +15,6 @@ import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -68,33 +64,10 @@ class TradesAndSurfaceTest {
 	}
 
 	@Test
-	void surfaceRuleLaysDreamGrassOverDreamDirtOnlyForTheDreamType() {
-		var dream = ResourceKey.m_135785_(Registries.f_256787_, new ResourceLocation("guns_or_something:dream_dimension"));
-		var base = Blocks.f_50721_.m_49966_();
-		SurfaceRules.RuleSource original = c -> base;
-		Operation<SurfaceRules.RuleSource> op = a -> original;
-		assertSame(original, new NoiseGeneratorSettingsMixin().surfaceRule(op));
-		var adapted = new ArrayList<List<?>>();
-		for (LevelStem stem : TestHost.player().f_8924_.m_206579_().<LevelStem>m_175515_(Registries.f_256862_)) {
-			if (!(stem.f_63976_() instanceof NoiseBasedChunkGenerator))
-				continue;
-			var settings = new NoiseGeneratorSettingsMixin();
-			settings.setguns_or_somethingDimensionTypeReference(stem.f_63975_());
-			var r = settings.surfaceRule(op);
-			if (r != original)
-				adapted.add(List.of(stem.f_63975_().m_203565_(dream), List.of(1, 2, 9).stream().map(d -> r.tryApply(new SurfaceRules.Context(d, 3))).toList()));
-		}
-		assertEquals(List.of(List.of(true, List.of(DREAM_GRASS_BLOCK.get().m_49966_(), DREAM_DIRT.get().m_49966_(), base))), adapted);
-	}
-
-	@Test
-	void resourcesHoldModsTomlPackMcmetaAndTheMixinConfig() throws Exception {
+	void resourcesHoldModsTomlAndPackMcmeta() throws Exception {
 		String toml = read("META-INF/mods.toml");
 		for (String key : List.of("modLoader=\"javafml\"", "loaderVersion=", "license=", "modId=\"" + GunsOrSomethingMod.MODID + "\""))
 			assertTrue(toml.replace(" ", "").contains(key), key);
 		assertEquals(15, json("pack.mcmeta").getAsJsonObject("pack").get("pack_format").getAsInt());
-		var mixins = json(toml.replaceAll("(?s).*\nconfig\\s*=\\s*\"([^\"]+)\".*", "$1"));
-		assertEquals(NoiseGeneratorSettingsMixin.class.getPackageName(), mixins.get("package").getAsString());
-		assertTrue(mixins.getAsJsonArray("mixins").toString().contains("\"NoiseGeneratorSettingsMixin\""), mixins.toString());
 	}
 }
