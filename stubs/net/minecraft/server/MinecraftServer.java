@@ -26,7 +26,7 @@ public class MinecraftServer {
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 	public PlayerList m_6846_() { return playerList; }
 	public Commands m_129892_() { return commands; }
-	public CommandSourceStack m_129893_() { return new CommandSourceStack(new Vec3(0, 0, 0), m_129783_(), this, null); }
+	public CommandSourceStack m_129893_() { return new CommandSourceStack(new Vec3(0, 0, 0), m_129783_(), null); }
 	public void m_5705_(BooleanSupplier haveTime) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : List.copyOf(levels.values())) level.m_8793_(haveTime);

@@ -44,7 +44,7 @@ public class ForgeHost {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			if (line.startsWith("/"))
-				p.f_8924_.m_129892_().m_230957_(new CommandSourceStack(p.m_20182_(), (ServerLevel) p.m_9236_(), p.f_8924_, p), line);
+				p.f_8924_.m_129892_().m_230957_(new CommandSourceStack(p.m_20182_(), (ServerLevel) p.m_9236_(), p), line);
 			else if (line.startsWith("tick "))
 				for (int i = Integer.parseInt(line.substring(5).trim()); i > 0; i--)
 					p.f_8924_.m_5705_(() -> true);

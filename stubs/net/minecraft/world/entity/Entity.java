@@ -24,7 +24,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 motion = Vec3.f_82478_;
-	public int f_19797_;
 	private final RandomSource random = RandomSource.m_216327_();
 	private boolean removed;
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
@@ -65,7 +64,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_20225_(boolean silent) {}
 	public Vec3 m_20252_(float partial) { double f = Math.toRadians(xRot), g = Math.toRadians(-yRot); return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f)); }
 	public void m_8119_() { m_6075_(); }
-	public void m_6075_() { f_19797_++; }
+	public void m_6075_() {}
 	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }
 	public boolean m_6084_() { return !removed; }

@@ -76,7 +76,7 @@ class SanityTest {
 		p.f_8924_.m_129892_().m_230957_(p.f_8924_.m_129893_(), "/insanity");
 		assertEquals(0, vars(FakePlayerFactory.getMinecraft(w)).sanity);
 		assertEquals(5, s());
-		p.f_8924_.m_129892_().m_230957_(new CommandSourceStack(p.m_20182_(), w, p.f_8924_, p), "/insanity");
+		p.f_8924_.m_129892_().m_230957_(new CommandSourceStack(p.m_20182_(), w, p), "/insanity");
 		assertEquals(0, s());
 	}
 

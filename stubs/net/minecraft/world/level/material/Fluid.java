@@ -16,7 +16,6 @@ public abstract class Fluid {
 		state = new FluidState(this, v);
 	}
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> b) {}
-	public final FluidState m_76145_() { return state; }
 	public abstract Item m_6859_();
 	public abstract int m_7430_(FluidState s);
 	public abstract boolean m_7444_(FluidState s);

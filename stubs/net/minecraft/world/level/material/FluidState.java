@@ -5,8 +5,6 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public record FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values) {
-	public int m_76186_() { return fluid.m_7430_(this); }
-	public boolean m_76170_() { return fluid.m_7444_(this); }
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> p) { return (T) values.get(p); }
 }

@@ -4,7 +4,6 @@ import net.mcreator.gunsorsomething.init.GunsOrSomethingModEntities;
 import net.mcreator.gunsorsomething.init.GunsOrSomethingModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -47,16 +46,6 @@ public class DiamondGunDwellerBulletEntity extends AbstractArrow implements Item
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static DiamondGunDwellerBulletEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		DiamondGunDwellerBulletEntity arrow = new DiamondGunDwellerBulletEntity(GunsOrSomethingModEntities.DIAMOND_GUN_DWELLER_BULLET.get(), entity, world);
-		arrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		arrow.m_20225_(true);
-		arrow.m_36781_(damage);
-		arrow.m_36735_(knockback);
-		world.m_7967_(arrow);
-		return arrow;
 	}
 
 	public static DiamondGunDwellerBulletEntity shoot(LivingEntity entity, LivingEntity target) {

@@ -3,7 +3,6 @@ package net.mcreator.gunsorsomething.entity;
 import net.mcreator.gunsorsomething.init.GunsOrSomethingModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -47,16 +46,6 @@ public class GundwellerbulletEntity extends AbstractArrow implements ItemSupplie
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static GundwellerbulletEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		GundwellerbulletEntity arrow = new GundwellerbulletEntity(GunsOrSomethingModEntities.GUNDWELLERBULLET.get(), entity, world);
-		arrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		arrow.m_20225_(true);
-		arrow.m_36781_(damage);
-		arrow.m_36735_(knockback);
-		world.m_7967_(arrow);
-		return arrow;
 	}
 
 	public static GundwellerbulletEntity shoot(LivingEntity entity, LivingEntity target) {

@@ -1,17 +1,9 @@
 // Stand-in for Minecraft 1.20.1: not the real class, only what this mod calls.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.*;
-
 public class CubeListBuilder {
-	final List<float[]> cubes = new ArrayList<>();
-	private int u, v;
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
-	public CubeListBuilder m_171514_(int u, int v) { this.u = u; this.v = v; return this; }
+	public CubeListBuilder m_171514_(int u, int v) { return this; }
 	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) { return m_171488_(x, y, z, w, h, d, new CubeDeformation(0)); }
-	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation def) {
-		float g = def.grow();
-		cubes.add(new float[] {x - g, y - g, z - g, x + w + g, y + h + g, z + d + g, u, v});
-		return this;
-	}
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation def) { return this; }
 }

@@ -5,12 +5,11 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	private final List<float[]> cubes;
 	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-	PartDefinition(List<float[]> cubes, PartPose pose) { this.cubes = cubes; this.pose = pose; }
+	PartDefinition(PartPose pose) { this.pose = pose; }
 	public PartDefinition m_171599_(String name, CubeListBuilder b, PartPose pose) {
-		PartDefinition p = new PartDefinition(b.cubes, pose), old = children.put(name, p);
+		PartDefinition p = new PartDefinition(pose), old = children.put(name, p);
 		if (old != null)
 			p.children.putAll(old.children);
 		return p;
@@ -18,7 +17,7 @@ public class PartDefinition {
 	ModelPart bake() {
 		Map<String, ModelPart> m = new LinkedHashMap<>();
 		children.forEach((n, c) -> m.put(n, c.bake()));
-		ModelPart p = new ModelPart(List.copyOf(cubes), m);
+		ModelPart p = new ModelPart(m);
 		p.f_104200_ = pose.f_171405_(); p.f_104201_ = pose.f_171406_(); p.f_104202_ = pose.f_171407_();
 		p.f_104203_ = pose.f_171408_(); p.f_104204_ = pose.f_171409_(); p.f_104205_ = pose.f_171410_();
 		return p;
