@@ -1,26 +1,34 @@
 // Stand-in for Minecraft 1.20.1: not the real class, only what this mod calls.
 package net.minecraft.client.multiplayer;
 
+import java.util.UUID;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.protocol.game.*;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Abilities;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.dimension.DimensionType;
 
 public class ClientPacketListener implements ClientGamePacketListener {
 	private final Minecraft mc;
 	public ClientPacketListener(Minecraft mc) { this.mc = mc; }
 	public void login(ServerPlayer sp) {
-		ClientLevel level = new ClientLevel(sp.m_9236_().m_46472_(), sp.m_9236_().m_6042_());
+		join(sp.m_9236_().m_46472_(), sp.m_9236_().m_6042_(), sp.m_19879_(), sp.m_20148_());
+		sp.f_8906_.client = this;
+	}
+	public void m_7992_(ClientboundRespawnPacket r) { join(r.m_132955_(), r.type(), mc.f_91074_.m_19879_(), mc.f_91074_.m_20148_()); }
+	private void join(ResourceKey<Level> dim, DimensionType type, int id, UUID uuid) {
+		ClientLevel level = new ClientLevel(dim, type);
 		LocalPlayer p = new LocalPlayer(mc, level);
-		p.m_20234_(sp.m_19879_());
-		p.m_20084_(sp.m_20148_());
+		p.m_20234_(id);
+		p.m_20084_(uuid);
 		level.m_7967_(p);
 		mc.f_91073_ = level;
 		mc.f_91074_ = p;
-		sp.f_8906_.client = this;
 	}
 	private Entity entity(int id) { return mc.f_91073_.m_6815_(id); }
 	public void m_7915_(ClientboundUpdateMobEffectPacket p) {

@@ -12,7 +12,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
+import net.minecraftforge.event.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -25,12 +25,17 @@ public class ServerPlayer extends Player {
 	public ResourceKey<Level> m_8963_() { return Level.f_46428_; }
 	public BlockPos m_8961_() { return null; }
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level != m_9236_()) {
+		Level from = m_9236_();
+		if (level != from) {
+			f_8906_.m_9829_(new ClientboundRespawnPacket(level.m_6042_(), level.m_46472_()));
 			m_284535_(level);
 			level.m_7967_(this);
 		}
 		f_8906_.m_9774_(x, y, z, yRot, xRot);
+		if (level != from)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
 	}
+	public void m_9015_(ServerPlayer that, boolean keepEverything) { MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, that, !keepEverything)); }
 	public void m_7720_(BlockPos pos) { MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(this, Optional.of(pos))); }
 	protected void m_142540_(MobEffectInstance e, Entity source) {
 		super.m_142540_(e, source);

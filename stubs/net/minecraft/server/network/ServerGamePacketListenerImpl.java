@@ -6,7 +6,7 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
-	public final ServerPlayer f_9743_;
+	public ServerPlayer f_9743_;
 	public ClientGamePacketListener client;
 	public ServerGamePacketListenerImpl(ServerPlayer player) { f_9743_ = player; }
 	public void m_9829_(Packet<?> packet) { if (client != null) ((Packet<ClientGamePacketListener>) packet).m_5797_(client); }

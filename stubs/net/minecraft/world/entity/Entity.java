@@ -26,7 +26,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vec3 motion = Vec3.f_82478_;
 	public int f_19797_;
 	private final RandomSource random = RandomSource.m_216327_();
-	private boolean removed;
+	private boolean removed, capsValid = true;
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -66,7 +66,8 @@ public abstract class Entity implements ICapabilityProvider {
 	public Vec3 m_20252_(float partial) { double f = Math.toRadians(xRot), g = Math.toRadians(-yRot); return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f)); }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() { f_19797_++; }
-	public void m_146870_() { removed = true; }
+	public void m_146870_() { removed = true; capsValid = false; }
+	public void reviveCaps() { capsValid = true; }
 	public boolean m_213877_() { return removed; }
 	public boolean m_6084_() { return !removed; }
 	public CompoundTag m_20240_(CompoundTag tag) {
@@ -80,6 +81,6 @@ public abstract class Entity implements ICapabilityProvider {
 		caps.forEach((k, p) -> { if (p instanceof INBTSerializable s && c.m_128441_(k.toString())) s.deserializeNBT(c.m_128423_(k.toString())); });
 	}
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		return caps.values().stream().map(p -> p.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
+		return !capsValid ? LazyOptional.empty() : caps.values().stream().map(p -> p.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}
 }

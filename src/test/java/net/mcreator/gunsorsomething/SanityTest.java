@@ -5,14 +5,17 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import net.mcreator.gunsorsomething.client.gui.DimensionSwitcherGUIScreen;
 import net.mcreator.gunsorsomething.init.*;
 import net.mcreator.gunsorsomething.network.GunsOrSomethingModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.*;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -186,6 +189,26 @@ class SanityTest {
 		target.m_146870_();
 		assertEquals(3, w.sentParticles.subList(before, w.sentParticles.size()).stream()
 				.filter(s -> s.type() == GunsOrSomethingModParticleTypes.BLACKPARTICLE_2.get() && s.x() == 5 && s.y() == 101 && s.count() > 0).count());
+	}
+
+	@Test
+	void aNewPlayerObjectKeepsSanityUnlessThePlayerDied() {
+		set(2);
+		p = p.f_8924_.m_6846_().m_11236_(p, true);
+		assertEquals(2, s());
+		p = p.f_8924_.m_6846_().m_11236_(p, false);
+		assertEquals(5, s());
+	}
+
+	@Test
+	void hudKeepsTheSanityBarAfterTheSwitcherChangesDimension() {
+		set(2);
+		ticks(1, DAY, () -> true);
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GunsOrSomethingModItems.DIMENSION_SWITCHER.get()));
+		p.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(w, p, InteractionHand.MAIN_HAND);
+		((Button) ((DimensionSwitcherGUIScreen) Minecraft.m_91087_().f_91080_).f_169369_.get(1)).m_5691_();
+		ticks(1, DAY, () -> true);
+		assertEquals("[guns_or_something:textures/screens/bar2.png]", hud());
 	}
 
 	@Test

@@ -3,7 +3,7 @@ package net.mcreator.gunsorsomething;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.host.ForgeHost;
 
-/** Loads the mod once per test run, the way the host example does, and hands out its player. */
+/** Loads the mod once per test run, the way the host example does, and hands out its current player. */
 public final class TestHost {
 	private static ServerPlayer player;
 
@@ -15,6 +15,6 @@ public final class TestHost {
 				throw new IllegalStateException(e);
 			}
 		}
-		return player;
+		return player = player.f_8906_.f_9743_;
 	}
 }

@@ -7,4 +7,5 @@ public interface ClientGamePacketListener {
 	void m_5767_(ClientboundPlayerAbilitiesPacket p);
 	void m_7915_(ClientboundUpdateMobEffectPacket p);
 	void m_6476_(ClientboundRemoveMobEffectPacket p);
+	void m_7992_(ClientboundRespawnPacket p);
 }

@@ -18,6 +18,7 @@ import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.NetworkEvent;
@@ -52,6 +53,19 @@ public class GunsOrSomethingModVariables {
 						GunsOrSomethingMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new PlayerVariablesSyncMessage(variables));
 					}
 				});
+		}
+
+		@SubscribeEvent
+		public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+			event.getEntity().getCapability(PLAYER_VARIABLES).ifPresent(PlayerVariables::markSyncDirty);
+		}
+
+		@SubscribeEvent
+		public static void clonePlayer(PlayerEvent.Clone event) {
+			if (event.isWasDeath())
+				return;
+			event.getOriginal().reviveCaps();
+			event.getOriginal().getCapability(PLAYER_VARIABLES).ifPresent(original -> event.getEntity().getCapability(PLAYER_VARIABLES).ifPresent(clone -> clone.sanity = original.sanity));
 		}
 	}
 
@@ -115,9 +129,8 @@ public class GunsOrSomethingModVariables {
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				Player player = Minecraft.m_91087_().f_91074_;
-				if (player != null)
-					player.getCapability(PLAYER_VARIABLES).ifPresent(variables -> variables.sanity = message.data.sanity);
+				if (Minecraft.m_91087_().f_91074_ != null)
+					Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES).ifPresent(variables -> variables.sanity = message.data.sanity);
 			});
 			context.setPacketHandled(true);
 		}
