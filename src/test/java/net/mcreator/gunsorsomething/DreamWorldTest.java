@@ -26,6 +26,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 
 class DreamWorldTest {
 	static final ResourceKey<Level> DREAM = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("guns_or_something:dream_dimension"));
@@ -82,11 +84,12 @@ class DreamWorldTest {
 		assertNull(mc.f_91074_.f_36096_);
 	}
 
-	@Test
-	void sleepingAtNightSometimesSendsThePlayerToTheDreamFor1000Ticks() {
+	@ParameterizedTest
+	@ValueSource(strings = {"white_bed", "red_bed"})
+	void sleepingAtNightSometimesSendsThePlayerToTheDreamFor1000Ticks(String bed) {
 		ServerPlayer p = home(3, 64, 3);
 		ServerLevel ow = p.f_8924_.m_129783_();
-		ow.m_7731_(BED, Blocks.f_50028_.m_49966_(), 3);
+		ow.m_7731_(BED, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(bed)).m_49966_(), 3);
 		ow.m_8615_(18000);
 		sleep(p, BED, 400);
 		assertEquals(DREAM, p.m_9236_().m_46472_());
