@@ -9,7 +9,7 @@ import net.mcreator.gunsorsomething.procedures.Bar5DisplayOverlayIngameProcedure
 import net.mcreator.gunsorsomething.procedures.GoingInsaneOverlayDisplayOverlayIngameProcedure;
 import net.mcreator.gunsorsomething.procedures.InsaneOverlayDisplayOverlayIngameProcedure;
 import net.mcreator.gunsorsomething.procedures.JumpscareDisplayOverlayIngameProcedure;
-import net.mcreator.gunsorsomething.procedures.ManimdeadDisplayOverlayIngaProcedure;
+import net.mcreator.gunsorsomething.procedures.ManimdeadDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
@@ -36,7 +36,7 @@ public class SanityOverlay {
 			blit(g, "going_insane", 0, 0, w, h);
 		if (JumpscareDisplayOverlayIngameProcedure.execute(entity))
 			blit(g, "jumpscare", 0, 0, w, h);
-		if (ManimdeadDisplayOverlayIngaProcedure.execute(entity))
+		if (ManimdeadDisplayOverlayIngameProcedure.execute(entity))
 			blit(g, "manimdead", 0, 0, w, h);
 		if (Bar0DisplayOverlayIngameProcedure.execute(entity))
 			blit(g, "bar0", 4, h - 20, 64, 16);

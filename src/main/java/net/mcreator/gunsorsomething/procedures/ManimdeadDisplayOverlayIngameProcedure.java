@@ -4,7 +4,7 @@ import net.mcreator.gunsorsomething.init.GunsOrSomethingModMobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class ManimdeadDisplayOverlayIngaProcedure {
+public class ManimdeadDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
