@@ -131,9 +131,7 @@ public class GunsOrSomethingModEntities {
 	 * same name is passed to the builder, so the type and its registry id always match.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// Unchecked cast: the builder's result is declared with a wildcard, and T is fixed by the
-		// caller's builder.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

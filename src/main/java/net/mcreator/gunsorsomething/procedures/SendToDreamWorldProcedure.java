@@ -138,7 +138,7 @@ public class SendToDreamWorldProcedure {
 				// one element and world is a ServerLevel.
 				if (world.m_6907_().size() == 1) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8615_((int) 23460);
+						_level.m_8615_(23460);
 				}
 			});
 		}

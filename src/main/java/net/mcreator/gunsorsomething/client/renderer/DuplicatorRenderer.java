@@ -27,11 +27,9 @@ public class DuplicatorRenderer extends MobRenderer<DuplicatorEntity, Modeldupli
 			public void m_6494_(PoseStack matrixstack, MultiBufferSource bufferIn, int packedLightIn, DuplicatorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				// The parent model is the one built in this constructor, so the cast holds.
-				Modelduplicator<DuplicatorEntity> model = (Modelduplicator<DuplicatorEntity>) this.m_117386_();
 				// The overlay coords pass the hurt and death tint on to this pass as well. The
 				// colour and alpha are all 1, so the pass is untinted.
-				model.m_7695_(matrixstack, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				this.m_117386_().m_7695_(matrixstack, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 		});
   }
