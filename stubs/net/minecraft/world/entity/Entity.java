@@ -54,7 +54,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public float m_146909_() { return xRot; }
 	public void m_146922_(float r) { yRot = r; }
 	public void m_146926_(float r) { xRot = r; }
-	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public float m_20205_() { return type.m_20678_(); }
 	public float m_20206_() { return type.m_20679_(); }
 	public double m_20188_() { return y + m_20206_() * 0.85; }

@@ -3,7 +3,6 @@ package net.mcreator.gunsorsomething.command;
 import net.mcreator.gunsorsomething.procedures.Setsanity0Procedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,18 +19,11 @@ public class InsanityCommand {
 		// run commands reaches the procedure.
 		event.getDispatcher().register(Commands.m_82127_("insanity").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// With no entity in the source, a server level supplies a fake player instead, so the
 			// procedure only gets null off a server level.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
-
 			Setsanity0Procedure.execute(entity);
 			// Returns 0 whatever the procedure did.
 			return 0;

@@ -38,12 +38,6 @@ public class SendToDreamWorldProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double playerx = 0;
-		double playery = 0;
-		double playerz = 0;
-		playerx = entity.m_20185_();
-		playery = entity.m_20186_();
-		playerz = entity.m_20189_();
 		// Needs one of the listed blocks at (x, y, z), a roll over 1..10 landing on 2, and
 		// m_46461_ false. Worlds that are not a Level skip that last check.
 		if ((((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50067_)

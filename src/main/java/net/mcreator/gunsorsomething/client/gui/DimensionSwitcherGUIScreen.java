@@ -80,13 +80,13 @@ public class DimensionSwitcherGUIScreen extends AbstractContainerScreen<Dimensio
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and never reaches the default handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -105,31 +105,23 @@ public class DimensionSwitcherGUIScreen extends AbstractContainerScreen<Dimensio
 		// the panel origin.
 		button_overworld = Button
 				.m_253074_(Component.m_237115_("gui.guns_or_something.dimension_switcher_gui.button_overworld"), e -> {
-					int x = DimensionSwitcherGUIScreen.this.x;
-					int y = DimensionSwitcherGUIScreen.this.y;
 					GunsOrSomethingMod.PACKET_HANDLER.sendToServer(new DimensionSwitcherGUIButtonMessage(0, x, y, z));
 					DimensionSwitcherGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}).m_252987_(this.f_97735_ + 11, this.f_97736_ + 16, 72, 20).m_253136_();
 		this.m_142416_(button_overworld);
 		button_nether = Button
 				.m_253074_(Component.m_237115_("gui.guns_or_something.dimension_switcher_gui.button_nether"), e -> {
-					int x = DimensionSwitcherGUIScreen.this.x;
-					int y = DimensionSwitcherGUIScreen.this.y;
 					GunsOrSomethingMod.PACKET_HANDLER.sendToServer(new DimensionSwitcherGUIButtonMessage(1, x, y, z));
 					DimensionSwitcherGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}).m_252987_(this.f_97735_ + 12, this.f_97736_ + 39, 56, 20).m_253136_();
 		this.m_142416_(button_nether);
 		button_end = Button.m_253074_(Component.m_237115_("gui.guns_or_something.dimension_switcher_gui.button_end"), e -> {
-			int x = DimensionSwitcherGUIScreen.this.x;
-			int y = DimensionSwitcherGUIScreen.this.y;
 			GunsOrSomethingMod.PACKET_HANDLER.sendToServer(new DimensionSwitcherGUIButtonMessage(2, x, y, z));
 			DimensionSwitcherGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 12, this.f_97736_ + 61, 40, 20).m_253136_();
 		this.m_142416_(button_end);
 		button_dream_dimension = Button
 				.m_253074_(Component.m_237115_("gui.guns_or_something.dimension_switcher_gui.button_dream_dimension"), e -> {
-					int x = DimensionSwitcherGUIScreen.this.x;
-					int y = DimensionSwitcherGUIScreen.this.y;
 					GunsOrSomethingMod.PACKET_HANDLER.sendToServer(new DimensionSwitcherGUIButtonMessage(3, x, y, z));
 					DimensionSwitcherGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				}).m_252987_(this.f_97735_ + 11, this.f_97736_ + 101, 103, 20).m_253136_();
