@@ -35,7 +35,7 @@ public class GunsOrSomethingModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// ThrownItemRenderer draws the item the entity supplies, so every type given it must
-		// implement ItemSupplier. That holds for the four bullet and dart types and the lobster.
+		// implement ItemSupplier. That holds for the five bullet and dart types and the lobster.
 		event.registerEntityRenderer(GunsOrSomethingModEntities.IRONNUG.get(), ThrownItemRenderer::new);
 		// Passing a constructor reference defers creating each renderer until the client builds
 		// its renderer set with a context.
