@@ -5,6 +5,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class BasicItemListing implements VillagerTrades.ItemListing {
 	final ItemStack price, price2, forSale;
-	public BasicItemListing(ItemStack a, ItemStack b, ItemStack c, int n, int x, float m) { price = a; price2 = b; forSale = c; }
-	public BasicItemListing(ItemStack a, ItemStack c, int n, int x, float m) { this(a, ItemStack.f_41583_, c, n, x, m); }
+	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) { this.price = price; this.price2 = price2; this.forSale = forSale; }
+	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) { this(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult); }
 }

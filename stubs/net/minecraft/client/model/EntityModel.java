@@ -2,5 +2,5 @@
 package net.minecraft.client.model;
 
 public abstract class EntityModel<T extends net.minecraft.world.entity.Entity> extends Model {
-	public abstract void m_6973_(T e, float limbSwing, float amount, float age, float yaw, float pitch);
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 }

@@ -19,33 +19,33 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		f_102813_ = root.m_171324_("right_leg");
 		f_102814_ = root.m_171324_("left_leg");
 	}
-	public static MeshDefinition m_170681_(CubeDeformation g, float y) {
+	public static MeshDefinition m_170681_(CubeDeformation deformation, float yOffset) {
 		MeshDefinition m = new MeshDefinition();
-		part(m, "head", 0, 0, -4, -8, -4, 8, 8, 8, g, 0, y);
-		part(m, "hat", 32, 0, -4, -8, -4, 8, 8, 8, g.m_171469_(0.5F), 0, y);
-		part(m, "body", 16, 16, -4, 0, -2, 8, 12, 4, g, 0, y);
-		part(m, "right_arm", 40, 16, -3, -2, -2, 4, 12, 4, g, -5, y + 2);
-		part(m, "left_arm", 40, 16, -1, -2, -2, 4, 12, 4, g, 5, y + 2);
-		part(m, "right_leg", 0, 16, -2, 0, -2, 4, 12, 4, g, -1.9F, y + 12);
-		part(m, "left_leg", 0, 16, -2, 0, -2, 4, 12, 4, g, 1.9F, y + 12);
+		part(m, "head", 0, 0, -4, -8, -4, 8, 8, 8, deformation, 0, yOffset);
+		part(m, "hat", 32, 0, -4, -8, -4, 8, 8, 8, deformation.m_171469_(0.5F), 0, yOffset);
+		part(m, "body", 16, 16, -4, 0, -2, 8, 12, 4, deformation, 0, yOffset);
+		part(m, "right_arm", 40, 16, -3, -2, -2, 4, 12, 4, deformation, -5, yOffset + 2);
+		part(m, "left_arm", 40, 16, -1, -2, -2, 4, 12, 4, deformation, 5, yOffset + 2);
+		part(m, "right_leg", 0, 16, -2, 0, -2, 4, 12, 4, deformation, -1.9F, yOffset + 12);
+		part(m, "left_leg", 0, 16, -2, 0, -2, 4, 12, 4, deformation, 1.9F, yOffset + 12);
 		return m;
 	}
-	private static void part(MeshDefinition m, String n, int u, int v, float x, float y, float z, float w, float h, float d, CubeDeformation g, float px, float py) {
-		m.m_171576_().m_171599_(n, CubeListBuilder.m_171558_().m_171514_(u, v).m_171488_(x, y, z, w, h, d, g), PartPose.m_171419_(px, py, 0));
+	private static void part(MeshDefinition m, String n, int u, int v, float x, float y, float z, float w, float h, float d, CubeDeformation deformation, float px, float py) {
+		m.m_171576_().m_171599_(n, CubeListBuilder.m_171558_().m_171514_(u, v).m_171488_(x, y, z, w, h, d, deformation), PartPose.m_171419_(px, py, 0));
 	}
 	@Override
-	public void m_6973_(T e, float limbSwing, float amount, float age, float yaw, float pitch) {
-		float s = limbSwing * 0.6662F, pi = (float) Math.PI, a = Mth.m_14089_(s) * amount, b = Mth.m_14089_(s + pi) * amount;
-		f_102808_.f_104204_ = yaw * pi / 180;
-		f_102808_.f_104203_ = pitch * pi / 180;
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		float s = limbSwing * 0.6662F, pi = (float) Math.PI, a = Mth.m_14089_(s) * limbSwingAmount, b = Mth.m_14089_(s + pi) * limbSwingAmount;
+		f_102808_.f_104204_ = netHeadYaw * pi / 180;
+		f_102808_.f_104203_ = headPitch * pi / 180;
 		f_102811_.f_104203_ = b;
 		f_102812_.f_104203_ = a;
 		f_102813_.f_104203_ = a * 1.4F;
 		f_102814_.f_104203_ = b * 1.4F;
 	}
 	@Override
-	public void m_7695_(PoseStack ps, VertexConsumer vc, int light, int overlay, float r, float g, float b, float a) {
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		for (ModelPart p : List.of(f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_))
-			p.m_104306_(ps, vc, light, overlay, r, g, b, a);
+			p.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -61,7 +61,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_20256_(Vec3 v) { motion = v; }
 	public void m_274367_(float step) {}
 	public void m_20225_(boolean silent) {}
-	public Vec3 m_20252_(float partial) { double f = Math.toRadians(xRot), g = Math.toRadians(-yRot); return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f)); }
+	public Vec3 m_20252_(float partial) { double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot); return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch)); }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}
 	public void m_146870_() { removed = true; capsValid = false; }

@@ -10,17 +10,17 @@ import net.minecraftforge.network.*;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class SimpleChannel {
-	record Codec(BiConsumer e, Function d, BiConsumer h) {}
+	record Codec(BiConsumer encoder, Function decoder, BiConsumer messageConsumer) {}
 	final Map<Class<?>, Codec> codecs = new HashMap<>();
-	public <M> void registerMessage(int i, Class<M> t, BiConsumer<M, FriendlyByteBuf> e, Function<FriendlyByteBuf, M> d, BiConsumer<M, Supplier<NetworkEvent.Context>> h) { codecs.put(t, new Codec(e, d, h)); }
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) { codecs.put(messageType, new Codec(encoder, decoder, messageConsumer)); }
 	static boolean client(ServerPlayer p) { return Minecraft.m_91087_().f_91074_ != null && p.m_20148_().equals(Minecraft.m_91087_().f_91074_.m_20148_()); }
 	public void sendToServer(Object msg) { deliver(msg, ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().stream().filter(SimpleChannel::client).findFirst().get()); }
 	public void send(PacketDistributor.PacketTarget t, Object msg) { if (t.target() instanceof ServerPlayer p && client(p)) deliver(msg, null); }
 	void deliver(Object msg, ServerPlayer sender) {
 		Codec c = codecs.get(msg.getClass());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		c.e.accept(msg, buf);
+		c.encoder.accept(msg, buf);
 		NetworkEvent.Context ctx = new NetworkEvent.Context(sender);
-		c.h.accept(c.d.apply(buf), (Supplier<NetworkEvent.Context>) () -> ctx);
+		c.messageConsumer.accept(c.decoder.apply(buf), (Supplier<NetworkEvent.Context>) () -> ctx);
 	}
 }
