@@ -38,7 +38,7 @@ class SanityTest {
 		return e.getCapability(GunsOrSomethingModVariables.PLAYER_VARIABLES).orElseGet(() -> fail("no variables"));
 	}
 
-	static double s() { return vars(p).sanity; }
+	static double sanity() { return vars(p).sanity; }
 
 	static void set(double v) {
 		vars(p).sanity = v;
@@ -78,9 +78,9 @@ class SanityTest {
 	void insanityZeroesTheRunnerOrElseTheFakePlayer() {
 		p.f_8924_.m_129892_().m_230957_(p.f_8924_.m_129893_(), "/insanity");
 		assertEquals(0, vars(FakePlayerFactory.getMinecraft(w)).sanity);
-		assertEquals(5, s());
+		assertEquals(5, sanity());
 		p.f_8924_.m_129892_().m_230957_(new CommandSourceStack(p.m_20182_(), w, p), "/insanity");
-		assertEquals(0, s());
+		assertEquals(0, sanity());
 	}
 
 	@Test
@@ -98,18 +98,18 @@ class SanityTest {
 
 	@Test
 	void darknessAndShrimpTownLowerSanity() {
-		assertTrue(ticks(40000, NIGHT, () -> s() < 5), "dark at night");
+		assertTrue(ticks(40000, NIGHT, () -> sanity() < 5), "dark at night");
 		set(5);
 		w.setBrightness(LightLayer.SKY, BlockPos.m_274561_(20, 100, 0), 0);
 		go(20.5);
-		assertTrue(ticks(40000, DAY, () -> s() < 5), "dark by day");
+		assertTrue(ticks(40000, DAY, () -> sanity() < 5), "dark by day");
 		go(0.5);
 		set(4);
 		double[] last = {4};
 		assertTrue(ticks(80000, DAY, () -> {
-			assertTrue(s() <= last[0]);
-			last[0] = s();
-			return s() == 2;
+			assertTrue(sanity() <= last[0]);
+			last[0] = sanity();
+			return sanity() == 2;
 		}), "shrimp town 4 -> 3 -> 2");
 	}
 
@@ -118,34 +118,34 @@ class SanityTest {
 		w.m_7731_(BlockPos.m_274561_(40, 100, 0), new Block(BlockBehaviour.Properties.m_284310_().m_60953_(st -> 15)).m_49966_(), 3);
 		go(40.5);
 		set(1);
-		assertTrue(ticks(60000, DAY, () -> s() != 1));
-		assertEquals(2, s());
+		assertTrue(ticks(60000, DAY, () -> sanity() != 1));
+		assertEquals(2, sanity());
 	}
 
 	@Test
 	void hurtLowersAndStartingToUseAnItemRaisesSanity() {
-		for (int i = 0; i < 2000 && s() == 5; i++)
+		for (int i = 0; i < 2000 && sanity() == 5; i++)
 			MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(p, null, 1));
-		assertTrue(s() < 5);
+		assertTrue(sanity() < 5);
 		set(0);
-		for (int i = 0; i < 2000 && s() == 0; i++)
+		for (int i = 0; i < 2000 && sanity() == 0; i++)
 			MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(p, new ItemStack(GunsOrSomethingModItems.SANITY_FLOWER_PETAL.get()), 16));
-		assertEquals(1, s());
+		assertEquals(1, sanity());
 	}
 
 	@Test
 	void petalCrownAndSaneEffectRaiseSanity() {
 		set(0);
 		new ItemStack(GunsOrSomethingModItems.SANITY_FLOWER_PETAL.get()).m_41671_(w, p);
-		assertEquals(1, s());
+		assertEquals(1, sanity());
 		p.m_8061_(EquipmentSlot.HEAD, new ItemStack(GunsOrSomethingModItems.FLOWER_CROWN_HELMET.get()));
-		assertTrue(ticks(20000, DAY, () -> s() != 1));
-		assertTrue(s() >= 4);
+		assertTrue(ticks(20000, DAY, () -> sanity() != 1));
+		assertTrue(sanity() >= 4);
 		p.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 		set(0);
 		p.m_7292_(new MobEffectInstance(SANE.get(), 5, 0, false, false));
 		ticks(1, DAY, () -> true);
-		assertEquals(5, s());
+		assertEquals(5, sanity());
 	}
 
 	@Test
@@ -195,9 +195,9 @@ class SanityTest {
 	void aNewPlayerObjectKeepsSanityUnlessThePlayerDied() {
 		set(2);
 		p = p.f_8924_.m_6846_().m_11236_(p, true);
-		assertEquals(2, s());
+		assertEquals(2, sanity());
 		p = p.f_8924_.m_6846_().m_11236_(p, false);
-		assertEquals(5, s());
+		assertEquals(5, sanity());
 	}
 
 	@Test
